@@ -59,7 +59,7 @@ public class FrozenPeasItem extends Item {
             // Adds half of m_21233_() to m_21223_(). For example, 20 adds 10.
             pPlayer.m_21153_(pPlayer.m_21223_() + pPlayer.m_21233_() / 2.0f);
 
-            // Read before m_41622_, so the callback and the returned holder both use this stack.
+            // Read before m_41622_, so the callback uses this stack.
             final ItemStack stack = pPlayer.m_21120_(pUsedHand);
             pPlayer.m_21120_(pUsedHand).m_41622_(1, pPlayer, plr -> {
                 if (!plr.m_20067_() && pLevel.m_5776_()) {
@@ -73,7 +73,7 @@ public class FrozenPeasItem extends Item {
                 plr.m_21008_(pUsedHand, new ItemStack(ItemInit.PEA.get(), 8));
                 System.out.println("im here!");
             });
-            return InteractionResultHolder.m_19090_(stack);
+            return InteractionResultHolder.m_19090_(pPlayer.m_21120_(pUsedHand));
         }
 
         return super.m_7203_(pLevel, pPlayer, pUsedHand);
