@@ -23,27 +23,27 @@ public class FrozenPeasItem extends Item {
      */
     private static void spawnItemParticles(ItemStack stack, LivingEntity living, int amount) {
         for (int i = 0; i < amount; ++i) {
-            Vec3 vec3 = new Vec3(((double) living.m_21187_().nextFloat() - 0.5D) * 0.1D,
+            Vec3 motion = new Vec3((living.m_21187_().nextFloat() - 0.5D) * 0.1D,
                     Math.random() * 0.1D + 0.1D, 0.0D);
-            vec3 = vec3.m_82496_(-living.m_146909_() * ((float) Math.PI / 180F));
-            vec3 = vec3.m_82524_(-living.m_146908_() * ((float) Math.PI / 180F));
-            double d0 = -living.m_21187_().nextFloat() * 0.6D - 0.3D;
-            Vec3 vec31 = new Vec3(((double) living.m_21187_().nextFloat() - 0.5D) * 0.3D, d0,
+            motion = motion.m_82496_(-living.m_146909_() * ((float) Math.PI / 180F));
+            motion = motion.m_82524_(-living.m_146908_() * ((float) Math.PI / 180F));
+            double y = -living.m_21187_().nextFloat() * 0.6D - 0.3D;
+            Vec3 pos = new Vec3((living.m_21187_().nextFloat() - 0.5D) * 0.3D, y,
                     0.6D);
-            vec31 = vec31.m_82496_(-living.m_146909_() * ((float) Math.PI / 180F));
-            vec31 = vec31.m_82524_(-living.m_146908_() * ((float) Math.PI / 180F));
-            vec31 = vec31.m_82520_(living.m_20185_(), living.m_20188_(), living.m_20189_());
+            pos = pos.m_82496_(-living.m_146909_() * ((float) Math.PI / 180F));
+            pos = pos.m_82524_(-living.m_146908_() * ((float) Math.PI / 180F));
+            pos = pos.m_82520_(living.m_20185_(), living.m_20188_(), living.m_20189_());
             // On a server level the particle is sent with count 1 and speed 0, so the velocity set
             // here is used as given.
-            if (living.f_19853_ instanceof ServerLevel) {
-                ((ServerLevel) living.f_19853_).m_8767_(
-                        new ItemParticleOption(ParticleTypes.f_123752_, stack), vec31.f_82479_,
-                        vec31.f_82480_, vec31.f_82481_, 1, vec3.f_82479_,
-                        vec3.f_82480_ + 0.05D, vec3.f_82481_, 0.0D);
+            if (living.f_19853_ instanceof ServerLevel serverLevel) {
+                serverLevel.m_8767_(
+                        new ItemParticleOption(ParticleTypes.f_123752_, stack), pos.f_82479_,
+                        pos.f_82480_, pos.f_82481_, 1, motion.f_82479_,
+                        motion.f_82480_ + 0.05D, motion.f_82481_, 0.0D);
             } else {
                 living.f_19853_.m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, stack),
-                        vec31.f_82479_, vec31.f_82480_, vec31.f_82481_, vec3.f_82479_,
-                        vec3.f_82480_ + 0.05D, vec3.f_82481_);
+                        pos.f_82479_, pos.f_82480_, pos.f_82481_, motion.f_82479_,
+                        motion.f_82480_ + 0.05D, motion.f_82481_);
             }
         }
     }
