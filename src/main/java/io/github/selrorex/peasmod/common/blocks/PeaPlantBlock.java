@@ -36,7 +36,7 @@ public class PeaPlantBlock extends BushBlock implements BonemealableBlock {
      * Indexed by STAGE ordinal, so it needs one entry per PeaGrowthStage constant, in enum order,
      * or m_5940_ throws for the missing stage.
      */
-    private static final VoxelShape[] SHAPE_BY_AGE = new VoxelShape[] {
+    private static final VoxelShape[] SHAPE_BY_STAGE = new VoxelShape[] {
             Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 8.0D, 16.0D),
             Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 11.0D, 16.0D),
             Shapes.m_83144_(),
@@ -53,15 +53,15 @@ public class PeaPlantBlock extends BushBlock implements BonemealableBlock {
 
     @Override
     public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-        boolean b = super.m_7898_(state, level, pos);
+        boolean canSurvive = super.m_7898_(state, level, pos);
         // For TOP0 the result of super is replaced, not combined: it holds only directly above a
         // PeaPlantBlock at BOTTOM3 or a later stage.
         if (state.m_61143_(STAGE) == PeaGrowthStage.TOP0) {
             final BlockState stateBelow = level.m_8055_(pos.m_7495_());
-            b = stateBelow.m_60734_() instanceof PeaPlantBlock
+            canSurvive = stateBelow.m_60734_() instanceof PeaPlantBlock
                     && stateBelow.m_61143_(STAGE).ordinal() >= PeaGrowthStage.BOTTOM3.ordinal();
         }
-        return b;
+        return canSurvive;
     }
 
     @Override
@@ -109,7 +109,7 @@ public class PeaPlantBlock extends BushBlock implements BonemealableBlock {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos,
             CollisionContext context) {
-        return SHAPE_BY_AGE[state.m_61143_(STAGE).ordinal()];
+        return SHAPE_BY_STAGE[state.m_61143_(STAGE).ordinal()];
     }
 
     @Override
@@ -143,9 +143,7 @@ public class PeaPlantBlock extends BushBlock implements BonemealableBlock {
             BlockPos neighbor) {
         super.onNeighborChange(state, world, pos, neighbor);
 
-        if (world instanceof Level) {
-            final Level realWorld = (Level) world;
-
+        if (world instanceof Level realWorld) {
             // Runs only when the neighbour is directly below, with the same x and z and y one
             // lower, and is a TOP0 stage.
             if (pos.m_123341_() == neighbor.m_123341_() && pos.m_123343_() == neighbor.m_123343_() && pos.m_123342_() == neighbor.m_123342_() + 1 && realWorld.m_8055_(neighbor).m_61143_(STAGE) == PeaGrowthStage.TOP0) {
